@@ -116,12 +116,9 @@ public class TdbStubServer {
 	}
 
 	static synchronized Tick[] getTick(long client, ReqTick req) {
-		List<Map<String, String>> ticks = records(client, "ticks.csv", req == null ? null : req.getCode(),
-				req == null ? null : req.getMarketKey());
-		if (ticks == null)
-			return null;
-		ticks.removeIf(t -> !within(t, req.getDate(), req.getBeginTime(), req.getDate(), req.getEndTime()));
-		return ticks.stream().map(t -> fill(new Tick(), t)).toArray(Tick[]::new);
+		List<Map<String, String>> rows = req == null ? null : window(client, "ticks.csv", req.getCode(),
+				req.getMarketKey(), req.getDate(), req.getBeginTime(), req.getDate(), req.getEndTime());
+		return rows == null ? null : rows.stream().map(t -> fill(new Tick(), t)).toArray(Tick[]::new);
 	}
 
 	static synchronized Transaction[] getTransaction(long client, ReqTransaction req) {
@@ -141,19 +138,27 @@ public class TdbStubServer {
 	}
 
 	private static List<Map<String, String>> window(long client, String file, ReqTransaction req) {
-		List<Map<String, String>> rows = records(client, file, req == null ? null : req.getCode(),
-				req == null ? null : req.getMarketKey());
+		return req == null ? null : window(client, file, req.getCode(), req.getMarketKey(), req.getDate(),
+				req.getBeginTime(), req.getDate(), req.getEndTime());
+	}
+
+	/** The code's rows from (beginDate, beginTime) to (endDate, endTime); null when nothing may be given. */
+	private static List<Map<String, String>> window(long client, String file, String code, String market,
+			int beginDate, int beginTime, int endDate, int endTime) {
+		List<Map<String, String>> rows = records(client, file, code, market);
 		if (rows != null)
-			rows.removeIf(t -> !within(t, req.getDate(), req.getBeginTime(), req.getDate(), req.getEndTime()));
+			rows.removeIf(r -> {
+				long at = num(r, "Date") * 1000000000L + num(r, "Time");
+				return at < beginDate * 1000000000L + beginTime || at > endDate * 1000000000L + endTime;
+			});
 		return rows;
 	}
 
 	static synchronized KLine[] getKLine(long client, ReqKLine req) {
-		List<Map<String, String>> ticks = records(client, "ticks.csv", req == null ? null : req.getCode(),
-				req == null ? null : req.getMarketKey());
+		List<Map<String, String>> ticks = req == null ? null : window(client, "ticks.csv", req.getCode(),
+				req.getMarketKey(), req.getBeginDate(), req.getBeginTime(), req.getEndDate(), req.getEndTime());
 		if (ticks == null)
 			return null;
-		ticks.removeIf(t -> !within(t, req.getBeginDate(), req.getBeginTime(), req.getEndDate(), req.getEndTime()));
 		List<KLine> bars = new ArrayList<>();
 		for (long[] b : bars(ticks, req.getCycType(), req.getCycDef())) {
 			KLine k = new KLine();
@@ -397,11 +402,6 @@ public class TdbStubServer {
 		rows.forEach(r -> r.put("Code", c.get("Code")));
 		rows.sort(Comparator.comparingLong(r -> num(r, "Date") * 1000000000L + num(r, "Time")));
 		return rows;
-	}
-
-	private static boolean within(Map<String, String> row, int beginDate, int beginTime, int endDate, int endTime) {
-		long at = num(row, "Date") * 1000000000L + num(row, "Time");
-		return at >= beginDate * 1000000000L + beginTime && at <= endDate * 1000000000L + endTime;
 	}
 
 	/** The market's code listed under code, or its WindCode; null when there is none. */

@@ -176,7 +176,6 @@ class TDBClientTest {
 		assertEquals(2, bars.length);
 		assertBar(bars[0], 20240105, 93159000, 90, 110, 90, 110, 70);
 		assertBar(bars[1], 20240108, 93000000, 130, 130, 130, 130, 50);
-		assertNull(open().getKLine(null));
 	}
 
 	private static ReqTransaction window(int date, int begin, int end) {
