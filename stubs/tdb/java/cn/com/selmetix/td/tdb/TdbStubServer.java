@@ -40,13 +40,14 @@ import net.objecthunter.exp4j.ValidationResult;
  * refused. The proxy settings are taken, not tunnelled: no connection is made anywhere.
  * K-lines are built from the ticks; CQFlag and AutoComplete are not applied, since the stand-in
  * has no ex-rights data, and CalcMaxItems is not used. A request's window runs from
- * (BeginDate, BeginTime) to (EndDate, EndTime), both ends included.
+ * (BeginDate, BeginTime) to (EndDate, EndTime), both ends included. A day is a trading day of
+ * the data, so CycDef days are CycDef dates that have ticks.
  *
  * A full formula engine would outgrow all its callers: the stand-in takes formulas whose lines
  * are each NAME:expression; and evaluates per-bar arithmetic on OPEN, HIGH, LOW, CLOSE, VOL and
  * the formula's parameters (every other name) through exp4j. ReqCalcFormula.Param gives the
- * parameters as NAME=value pairs joined by ','; each value is rounded to an int, and a division
- * by zero gives 0. Formulas are kept per user while the JVM runs.
+ * parameters as NAME=value pairs joined by ','; a missing one gives no result. Each value is
+ * rounded to an int, and a division by zero gives 0. Formulas are kept per user while the JVM runs.
  */
 public class TdbStubServer {
 	static native long newRecord(String type);
