@@ -250,7 +250,7 @@ static jclass server(JNIEnv *e) {
 
 static jlong JNICALL new_TDBClient(JNIEnv *e, jclass c) { return (jlong)(intptr_t)calloc(1, sizeof(TDBClient)); }
 static void JNICALL delete_TDBClient(JNIEnv *e, jclass c, jlong p) {
-	(*e)->CallStaticVoidMethod(e, server(e), METHOD("drop", "(J)V"), p);
+	(*e)->CallStaticIntMethod(e, server(e), METHOD("close", "(J)I"), p);
 	free(AT(TDBClient));
 }
 

@@ -77,10 +77,6 @@ public class TdbStubServer {
 		return TDB_ERROR.TDB_SUCCESS;
 	}
 
-	static synchronized void drop(long client) {
-		sessions.remove(client);
-	}
-
 	private static boolean signIn(OPEN_SETTINGS settings, ResLogin login) {
 		if (settings == null || rows("accounts.csv").stream().noneMatch(a -> a.get("User").equals(settings.getUser())
 				&& a.get("Password").equals(settings.getPassword())))
