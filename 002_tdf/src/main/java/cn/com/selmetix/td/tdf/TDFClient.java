@@ -241,7 +241,8 @@ public class TDFClient {
 	}
 
 	public TDF_MSG getMessage(int nTimeout) {
-		// A null from the native wait is passed on as null, so callers must check before decoding.
+		// null means the native wait returned none or the payload failed to decode; callers must
+		// check it.
 		byte[] tmp = instance.GetAsynMsg(nTimeout);
 		if (tmp == null)
 			return null;

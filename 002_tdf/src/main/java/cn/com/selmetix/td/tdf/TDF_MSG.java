@@ -27,9 +27,9 @@ public class TDF_MSG {
     }
     
     /**
-     * Fills this object in place and returns it. MsgDatas is never cleared, so calling this twice
-     * on one instance adds the new entries after the old ones, while the item count only reflects
-     * the latest message.
+     * Fills this object in place and returns it, or null if the payload fails to parse or decode.
+     * MsgDatas is never cleared, so calling this twice on one instance adds the new entries after
+     * the old ones, while the item count only reflects the latest message.
      */
     public TDF_MSG GetTDFMsg(byte[] data){
     	// The time comes from Helper.GetCurrentTime when this method runs, not from the data
@@ -56,10 +56,9 @@ public class TDF_MSG {
 	                	this.MsgDatas.add(tmp);
                 	}
 				} catch (InvalidProtocolBufferException e) {
-					// On a parse failure the stack trace is printed and no entry is added. The
-					// object is still returned, with DataType set and the item count left at its
-					// previous value.
+					// On a parse failure the stack trace is printed and null is returned.
 					e.printStackTrace();
+					return null;
 				}
                 break;
             case -91:
@@ -72,6 +71,7 @@ public class TDF_MSG {
                 	this.MsgDatas.add(tmp);
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
+					return null;
 				}
                 break;
             case -88:
@@ -85,6 +85,7 @@ public class TDF_MSG {
                 	}
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
+					return null;
 				}
                 break;
             case -92:
@@ -96,6 +97,7 @@ public class TDF_MSG {
                 	this.MsgDatas.add(tmp);
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
+					return null;
 				}
                 break;
             case -90:
@@ -107,6 +109,7 @@ public class TDF_MSG {
                 	this.MsgDatas.add(tmp);
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
+					return null;
 				}
                 break;
             case -87:
@@ -120,6 +123,7 @@ public class TDF_MSG {
                 	}
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
+					return null;
 				}
                 break;
             case -82:
@@ -131,6 +135,7 @@ public class TDF_MSG {
                 	this.MsgDatas.add(tmp);
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
+					return null;
 				}
                 break;
             case -8:
@@ -142,8 +147,10 @@ public class TDF_MSG {
                 	this.MsgDatas.add(tmp);
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
+					return null;
 				} catch (UnsupportedEncodingException e) {
 					e.printStackTrace();
+					return null;
 				}
                 break;
             case -96:
@@ -155,8 +162,10 @@ public class TDF_MSG {
                 	this.MsgDatas.add(tmp);
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
+					return null;
 				} catch (UnsupportedEncodingException e) {
 					e.printStackTrace();
+					return null;
 				}
                 break;
             case -98:
@@ -168,6 +177,7 @@ public class TDF_MSG {
                 	this.MsgDatas.add(tmp);
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
+					return null;
 				}
                 break;
             case -95:
@@ -179,6 +189,7 @@ public class TDF_MSG {
                 	this.MsgDatas.add(tmp);
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
+					return null;
 				}
                 break;
             case -94:
@@ -190,8 +201,10 @@ public class TDF_MSG {
                 	this.MsgDatas.add(tmp);
 				} catch (UnsupportedEncodingException e) {
 					e.printStackTrace();
+					return null;
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
+					return null;
 				}
                 break;
             case -97:
@@ -203,8 +216,10 @@ public class TDF_MSG {
                 	this.MsgDatas.add(tmp);
 				} catch (UnsupportedEncodingException e) {
 					e.printStackTrace();
+					return null;
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
+					return null;
 				}
                 break;
             case -86:
@@ -218,6 +233,7 @@ public class TDF_MSG {
                 	}
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
+					return null;
 				}
                 
                 break;
@@ -230,6 +246,7 @@ public class TDF_MSG {
                 	this.MsgDatas.add(tmp);
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
+					return null;
 				}
                 break;
         }
@@ -246,8 +263,7 @@ public class TDF_MSG {
 	
 	/**
 	 * Valid indexes run from 0 to the number of stored entries minus one. Vector.get throws
-	 * ArrayIndexOutOfBoundsException outside that range, for example after a failed parse or an
-	 * unknown data type.
+	 * ArrayIndexOutOfBoundsException outside that range, for example after an unknown data type.
 	 */
 	public TDF_MSG_DATA getMsgData(int index){
 		return this.MsgDatas.get(index);
