@@ -261,7 +261,7 @@ public class TdfStubFeed {
 
 	// ---- data ----
 
-	private static byte[] frame(int type, Message m) {
+	static byte[] frame(int type, Message m) {
 		byte[] payload = m.toByteArray();
 		byte[] frame = new byte[8 + payload.length];
 		Helper.int2byte(payload.length, frame, 0);

@@ -5,19 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
-import com.google.protobuf.Message;
-
 /** The frame header and the decoding rules that getMessage rests on. */
 class TDFMsgTest {
-
-	private static byte[] frame(int type, Message m) {
-		byte[] payload = m.toByteArray();
-		byte[] b = new byte[8 + payload.length];
-		Helper.int2byte(payload.length, b, 0);
-		Helper.int2byte(type, b, 4);
-		System.arraycopy(payload, 0, b, 8, payload.length);
-		return b;
-	}
 
 	@Test
 	void frameHeaderHoldsLengthThenTypeLittleEndian() {
@@ -35,7 +24,7 @@ class TDFMsgTest {
 		TDFAPIMsgs.TransactionData.Builder t = TDFAPIMsgs.TransactionData.newBuilder();
 		for (int i = 1; i <= 3; i++)
 			t.addStepTransactionData(TDFAPIMsgs.Step_TransactionData.newBuilder().setIndex(i));
-		TDF_MSG msg = new TDF_MSG().GetTDFMsg(frame(-89, t.build()));
+		TDF_MSG msg = new TDF_MSG().GetTDFMsg(TdfStubFeed.frame(-89, t.build()));
 		assertEquals(-89, msg.getDataType());
 		assertEquals(3, msg.getAppHead().getItemCount());
 		assertEquals(3, msg.getMsgData(2).getTransaction().getIndex());
@@ -43,16 +32,17 @@ class TDFMsgTest {
 		TDFAPIMsgs.OrderQueueData q = TDFAPIMsgs.OrderQueueData.newBuilder()
 				.addStepOrderQueueData(TDFAPIMsgs.Step_OrderQueueData.newBuilder().setPrice(5))
 				.addStepOrderQueueData(TDFAPIMsgs.Step_OrderQueueData.newBuilder().setPrice(6)).build();
-		assertEquals(2, new TDF_MSG().GetTDFMsg(frame(-88, q)).getAppHead().getItemCount());
+		assertEquals(2, new TDF_MSG().GetTDFMsg(TdfStubFeed.frame(-88, q)).getAppHead().getItemCount());
 
-		TDF_MSG single = new TDF_MSG().GetTDFMsg(frame(-91, TDFAPIMsgs.MarketData.newBuilder().setMatch(9).build()));
+		TDF_MSG single = new TDF_MSG()
+				.GetTDFMsg(TdfStubFeed.frame(-91, TDFAPIMsgs.MarketData.newBuilder().setMatch(9).build()));
 		assertEquals(1, single.getAppHead().getItemCount());
 		assertEquals(9, single.getMsgData(0).getMarketData().getMatch());
 	}
 
 	@Test
 	void anUnknownTypeAddsNoEntry() {
-		TDF_MSG msg = new TDF_MSG().GetTDFMsg(frame(-1, TDFAPIMsgs.TDFClose.newBuilder().build()));
+		TDF_MSG msg = new TDF_MSG().GetTDFMsg(TdfStubFeed.frame(-1, TDFAPIMsgs.TDFClose.newBuilder().build()));
 		assertEquals(-1, msg.getDataType());
 		assertThrows(ArrayIndexOutOfBoundsException.class, () -> msg.getMsgData(0));
 	}
@@ -61,7 +51,7 @@ class TDFMsgTest {
 	void emptyTextFieldsBecomeASpace() {
 		assertEquals(' ', Helper.String2Char(""));
 		assertEquals(' ', Helper.String2Char(null));
-		TDF_MSG msg = new TDF_MSG().GetTDFMsg(frame(-87, TDFAPIMsgs.OrderData.newBuilder()
+		TDF_MSG msg = new TDF_MSG().GetTDFMsg(TdfStubFeed.frame(-87, TDFAPIMsgs.OrderData.newBuilder()
 				.addStepOrderData(TDFAPIMsgs.Step_OrderData.newBuilder().setFunctionCode("B")).build()));
 		assertEquals('B', msg.getMsgData(0).getOrder().getFunctionCode());
 		assertEquals(' ', msg.getMsgData(0).getOrder().getStatus());
