@@ -53,10 +53,10 @@ public class Helper {
 		return tmp;
 	}
 
-	public static int[] tointArray(List<Integer> longlist) {
-		int[] tmp = new int[longlist.size()];
+	public static int[] tointArray(List<Integer> intlist) {
+		int[] tmp = new int[intlist.size()];
 		for (int i = 0; i < tmp.length; i++)
-			tmp[i] = longlist.get(i);
+			tmp[i] = intlist.get(i);
 
 		return tmp;
 	}

@@ -90,10 +90,10 @@ public class TDF_MSG {
                 break;
             case -92:
                 try {
-                	TDFAPIMsgs.IndexData ed = TDFAPIMsgs.IndexData.parseFrom(msg);
+                	TDFAPIMsgs.IndexData index = TDFAPIMsgs.IndexData.parseFrom(msg);
                 	this.appHead.setItemCount(1);
                 	TDF_MSG_DATA tmp = new TDF_MSG_DATA();
-                	tmp.setIndexData(ed);
+                	tmp.setIndexData(index);
                 	this.MsgDatas.add(tmp);
 				} catch (InvalidProtocolBufferException e) {
 					e.printStackTrace();
@@ -114,11 +114,11 @@ public class TDF_MSG {
                 break;
             case -87:
                 try {
-                	TDFAPIMsgs.OrderData Order = TDFAPIMsgs.OrderData.parseFrom(msg);
-                	this.appHead.setItemCount(Order.getStepOrderDataCount());
-                	for (int i = 0;i<Order.getStepOrderDataCount(); i++){
+                	TDFAPIMsgs.OrderData order = TDFAPIMsgs.OrderData.parseFrom(msg);
+                	this.appHead.setItemCount(order.getStepOrderDataCount());
+                	for (int i = 0;i<order.getStepOrderDataCount(); i++){
                 		TDF_MSG_DATA tmp = new TDF_MSG_DATA();
-                		tmp.setOrder(Order.getStepOrderData(i));
+                		tmp.setOrder(order.getStepOrderData(i));
 	                	this.MsgDatas.add(tmp);
                 	}
 				} catch (InvalidProtocolBufferException e) {

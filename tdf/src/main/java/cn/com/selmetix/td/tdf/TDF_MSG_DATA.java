@@ -89,16 +89,16 @@ public class TDF_MSG_DATA
 	}
 
 	/*日期变更*/
-	private TDF_QUOTATIONDATE_CHANGE DataChange = new TDF_QUOTATIONDATE_CHANGE();
+	private TDF_QUOTATIONDATE_CHANGE DateChange = new TDF_QUOTATIONDATE_CHANGE();
 
 	public void setDateChange(TDFAPIMsgs.SYSQuotationDataChange value) {
-		this.DataChange = new TDF_QUOTATIONDATE_CHANGE();
-		this.DataChange.setMarket(value.getMarket());
-		this.DataChange.setNewDate(value.getNewDate());
-		this.DataChange.setOldDate(value.getOldDate());
+		this.DateChange = new TDF_QUOTATIONDATE_CHANGE();
+		this.DateChange.setMarket(value.getMarket());
+		this.DateChange.setNewDate(value.getNewDate());
+		this.DateChange.setOldDate(value.getOldDate());
 	}
 	public TDF_QUOTATIONDATE_CHANGE getDateChange(){
-		return DataChange;
+		return DateChange;
 	}
 
 	/*闭市消息*/
