@@ -33,7 +33,7 @@ public class Helper {
 	}
 
 	/**
-	 * Reads the type word from bytes 4-7, the slot that int2byte(m, b, 4) fills when a frame is
+	 * Reads the type word from bytes 4-7, the slot that int2byte(type, b, 4) fills when a frame is
 	 * sent.
 	 */
 	public static int getDataType(byte[] b) {
@@ -94,11 +94,10 @@ public class Helper {
 		// Frame layout is an 8-byte header (payload length, then message type) followed by the
 		// protobuf payload. Example: a 20-byte payload gives a 28-byte frame starting 14 00 00 00.
 		int l = s1.length;
-		int m = 0xFFFFFFAF;
 		byte[] b = new byte[8 + l];
 
 		int2byte(l, b, 0);
-		int2byte(m, b, 4);
+		int2byte(0xFFFFFFAF, b, 4);
 
 		System.arraycopy(s1, 0, b, 8, l);
 
@@ -207,11 +206,10 @@ public class Helper {
 		byte[] s1 = openReq.toByteArray();
 
 		int l = s1.length;
-		int m = 0xFFFFFFAF;
 		byte[] b = new byte[8 + l];
 
 		int2byte(l, b, 0);
-		int2byte(m, b, 4);
+		int2byte(0xFFFFFFAF, b, 4);
 
 		System.arraycopy(s1, 0, b, 8, l);
 
@@ -278,12 +276,11 @@ public class Helper {
 		byte[] s1 = proxyOpenReq.toByteArray();
 
 		int l = s1.length;
-		// Proxy open uses its own type word, and its response is parsed as TDFProxyOpenRes.
-		int m = 0xFFFFFFB8;
 		byte[] b = new byte[8 + l];
 
 		int2byte(l, b, 0);
-		int2byte(m, b, 4);
+		// Proxy open uses its own type word, and its response is parsed as TDFProxyOpenRes.
+		int2byte(0xFFFFFFB8, b, 4);
 
 		System.arraycopy(s1, 0, b, 8, l);
 

@@ -39,11 +39,10 @@ public class TDFClient {
 
 		byte[] s = close.toByteArray();
 		int l = s.length;
-		int m = 0xFFFFFFB6;
 		byte[] b = new byte[8 + l];
 
 		Helper.int2byte(l, b, 0);
-		Helper.int2byte(m, b, 4);
+		Helper.int2byte(0xFFFFFFB6, b, 4);
 
 		System.arraycopy(s, 0, b, 8, l);
 
@@ -61,11 +60,10 @@ public class TDFClient {
 		byte[] s = envReq.toByteArray();
 
 		int l = s.length;
-		int m = 0xFFFFFFB7;
 		byte[] b = new byte[8 + l];
 
 		Helper.int2byte(l, b, 0);
-		Helper.int2byte(m, b, 4);
+		Helper.int2byte(0xFFFFFFB7, b, 4);
 
 		System.arraycopy(s, 0, b, 8, l);
 
@@ -87,11 +85,10 @@ public class TDFClient {
 		byte[] s = subScription.toByteArray();
 
 		int l = s.length;
-		int m = 0xFFFFFFB5;
 		byte[] b = new byte[8 + l];
 
 		Helper.int2byte(l, b, 0);
-		Helper.int2byte(m, b, 4);
+		Helper.int2byte(0xFFFFFFB5, b, 4);
 
 		System.arraycopy(s, 0, b, 8, l);
 
@@ -110,11 +107,10 @@ public class TDFClient {
 		byte[] s = codeTableReq.toByteArray();
 
 		int l = s.length;
-		int m = 0xFFFFFFB1;
 		byte[] b = new byte[8 + l];
 
 		Helper.int2byte(l, b, 0);
-		Helper.int2byte(m, b, 4);
+		Helper.int2byte(0xFFFFFFB1, b, 4);
 
 		System.arraycopy(s, 0, b, 8, l);
 
@@ -177,11 +173,10 @@ public class TDFClient {
 		byte[] s = optionCodeInfoReq.toByteArray();
 
 		int l = s.length;
-		int m = 0xFFFFFFB3;
 		byte[] b = new byte[8 + l];
 
 		Helper.int2byte(l, b, 0);
-		Helper.int2byte(m, b, 4);
+		Helper.int2byte(0xFFFFFFB3, b, 4);
 
 		System.arraycopy(s, 0, b, 8, l);
 
@@ -247,8 +242,7 @@ public class TDFClient {
 		if (tmp == null)
 			return null;
 
-		TDF_MSG msg = new TDF_MSG();
-		return msg.GetTDFMsg(tmp);
+		return new TDF_MSG().GetTDFMsg(tmp);
 	}
 
 	public static TDF_MSG_DATA getMessageData(TDF_MSG p, int k) {

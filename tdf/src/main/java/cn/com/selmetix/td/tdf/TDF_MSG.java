@@ -23,7 +23,6 @@ public class TDF_MSG {
     public TDF_MSG()
     {
     	this.DataType = 0;
-    	return;
     }
     
     /**
